@@ -1,0 +1,90 @@
+package net.mcreator.treacherousgnomes.client.model;
+
+import net.minecraft.class_10042;
+import net.minecraft.class_2960;
+import net.minecraft.class_5601;
+import net.minecraft.class_5603;
+import net.minecraft.class_5605;
+import net.minecraft.class_5606;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_5610;
+import net.minecraft.class_583;
+import net.minecraft.class_630;
+
+/**
+ * Model with a waist bone and a head bone under it; the head's child cubes make up its shape.
+ */
+public class ModelCustomModel extends class_583<class_10042> {
+	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
+	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("treacherous_gnomes", "model_custom_model"), "main");
+	public final class_630 Waist;
+	public final class_630 Head;
+
+	/**
+	 * The part names looked up here must match the names given in createBodyLayer, or the lookup
+	 * fails.
+	 */
+	public ModelCustomModel(class_630 root) {
+		super(root);
+		this.Waist = root.method_32086("Waist");
+		// Head is a child of Waist, so any rotation of Waist carries Head along with it.
+		this.Head = Waist.method_32086("Head");
+	}
+
+	public static class_5607 createBodyLayer() {
+		class_5609 meshdefinition = new class_5609();
+		class_5610 partdefinition = meshdefinition.method_32111();
+
+		// The waist pivot is 12 units down and the head is offset by -12, so the head pivot sits
+		// at the root origin.
+		class_5610 Waist = partdefinition.method_32117("Waist", class_5606.method_32108(), class_5603.method_32090(0.0F, 12.0F, 0.0F));
+
+		class_5610 Head = Waist.method_32117("Head", class_5606.method_32108(), class_5603.method_32090(0.0F, -12.0F, 0.0F));
+
+		class_5610 cube_r1 = Head
+				.method_32117("cube_r1",
+						class_5606.method_32108().method_32101(5, 0)
+								.method_32098(6.0F, -24.0F, 0.0F, 1.0F, 3.0F, 2.0F, new class_5605(0.0F)),
+						class_5603.method_32091(-17.0F, -7.0F, 0.0F, 0.0F, 0.0F, 0.7418F));
+
+		class_5610 cube_r2 = Head
+				.method_32117("cube_r2",
+						class_5606.method_32108().method_32101(4, -1)
+								.method_32098(0.0F, -19.0F, -1.0F, 3.0F, 6.0F, 3.0F, new class_5605(0.0F)),
+						class_5603.method_32091(-6.0F, -2.0F, 0.0F, 0.0F, 0.0F, 0.3927F));
+
+		class_5610 cube_r3 = Head
+				.method_32117("cube_r3",
+						class_5606.method_32108().method_32101(0, -3)
+								.method_32098(-2.0F, -17.0F, -2.0F, 4.0F, 6.0F, 5.0F, new class_5605(0.0F)),
+						class_5603.method_32091(-4.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3054F));
+
+		// Three stacked cubes, with negative texture offsets taken as they stand; the texture
+		// sheet is 64 by 64.
+		class_5610 cube_r4 = Head
+				.method_32117("cube_r4",
+						class_5606.method_32108().method_32101(-3, -5)
+								.method_32098(-3.0F, -13.0F, -3.0F, 6.0F, 4.0F, 7.0F, new class_5605(0.0F)).method_32101(-7, -8)
+								.method_32098(-4.0F, -10.0F, -5.0F, 9.0F, 2.0F, 10.0F, new class_5605(0.0F)).method_32101(-10, -10)
+								.method_32098(-5.0F, -8.0F, -6.0F, 11.0F, 1.0F, 12.0F, new class_5605(0.0F)),
+						class_5603.method_32091(-1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0873F));
+		return class_5607.method_32110(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void method_2819(class_10042 entity) {
+		float limbSwing = entity.field_53450;
+		float limbSwingAmount = entity.field_53451;
+		float ageInTicks = entity.field_53328;
+		float netHeadYaw = entity.field_53447;
+		float headPitch = entity.field_53448;
+		// Dividing by 180/pi turns degrees into radians; for example, a 90 degree yaw gives about
+		// 1.5708.
+		this.Head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_3654 = headPitch / (180F / (float) Math.PI);
+		// Waist gets the same angles as well, so the head turns by the sum of both rotations.
+		this.Waist.field_3675 = netHeadYaw / (180F / (float) Math.PI);
+		this.Waist.field_3654 = headPitch / (180F / (float) Math.PI);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.treacherousgnomes.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Plain item; all behaviour comes from the properties the caller supplies.
+ */
+public class HngItem extends class_1792 {
+    public HngItem(class_1792.class_1793 properties) {
+        super(properties);
+    }
+}
