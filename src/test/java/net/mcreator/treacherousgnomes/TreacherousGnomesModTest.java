@@ -58,7 +58,7 @@ class TreacherousGnomesModTest {
 		state.field_53448 = -45;
 		hat.method_2819(state);
 		custom.method_2819(state);
-		assertEquals(List.of(1.5708f, -0.7854f, 1.5708f), Stream.of(hat.Head.field_3675, hat.Head.field_3654, custom.Waist.field_3675).map(angle -> Math.round(angle * 1e4f) / 1e4f).toList());
+		assertEquals(List.of(1.5708f, -0.7854f, 1.5708f), Stream.of(hat.Head.field_3675, hat.Head.field_3654, custom.Waist.field_3675 + custom.Head.field_3675).map(angle -> Math.round(angle * 1e4f) / 1e4f).toList());
 		assertTrue(EntityRendererRegistry.FACTORIES.containsKey(GNOMO));
 		assertEquals(Set.of(GORRODEGNOMO_HELMET), ArmorRenderer.RENDERERS.keySet());
 	}

@@ -83,8 +83,5 @@ public class ModelCustomModel extends class_583<class_10042> {
 		// 1.5708.
 		this.Head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.field_3654 = headPitch / (180F / (float) Math.PI);
-		// Waist gets the same angles as well, so the head turns by the sum of both rotations.
-		this.Waist.field_3675 = netHeadYaw / (180F / (float) Math.PI);
-		this.Waist.field_3654 = headPitch / (180F / (float) Math.PI);
 	}
 }
