@@ -162,7 +162,7 @@ class TreacherousGnomesModTest {
 		assertFalse(gnome.method_5974(1000));
 		assertEquals(List.of("entity.generic.hurt", "entity.generic.death"), List.of(gnome.method_6011(null).id().path(), gnome.method_6002().id().path()));
 		gnome.method_5773();
-		assertFalse(gnome.animationState1.method_41327());
+		assertFalse(gnome.idleAnimationState.method_41327());
 	}
 
 	/** Draws the gnome through the renderer registered for it, built from the client's model layers. */
@@ -180,7 +180,7 @@ class TreacherousGnomesModTest {
 	void walkingGnomeIsDrawnWithMovedLegsAndItsTexture() {
 		GnomoEntity gnome = GNOMO.method_5883(CLIENT.field_1687);
 		gnome.method_5773();
-		assertTrue(gnome.animationState1.method_41327());
+		assertTrue(gnome.idleAnimationState.method_41327());
 		assertEquals(0, ((ModelGnomoJAva4) draw(gnome).what()).LegRight.field_3654);
 		gnome.field_42108.method_48567(1);
 		class_4597.Draw walking = draw(gnome);

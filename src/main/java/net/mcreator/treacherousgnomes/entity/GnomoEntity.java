@@ -35,7 +35,7 @@ import net.minecraft.class_7924;
  * Gnome mob: melee pathfinding mob with one client-side animation state used by the renderer.
  */
 public class GnomoEntity extends class_1314 {
-	public final class_7094 animationState1 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public GnomoEntity(class_1299<GnomoEntity> type, class_1937 world) {
 		super(type, world);
@@ -99,7 +99,7 @@ public class GnomoEntity extends class_1314 {
 		// Animation state is only kept on the client, where the renderer reads it; the tick count
 		// is the start time.
 		if (this.method_37908().method_8608())
-			animationState1.method_45317(true, field_6012);
+			idleAnimationState.method_45317(true, field_6012);
 	}
 
 	/**

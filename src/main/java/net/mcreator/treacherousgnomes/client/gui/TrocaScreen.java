@@ -59,7 +59,7 @@ public class TrocaScreen extends class_465<TrocaMenu> implements TreacherousGnom
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player, rather than the screen alone, also closes the open menu
@@ -68,7 +68,7 @@ public class TrocaScreen extends class_465<TrocaMenu> implements TreacherousGnom
 			// Returning true consumes Escape, so the default close path never runs a second time.
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	/**

@@ -55,8 +55,8 @@ public class GnomoRenderer extends class_927<GnomoEntity, class_10042, ModelGnom
 		 * Baking is deferred to first use inside get(), and each get() bakes again against the
 		 * current root part.
 		 */
-		private final Supplier<class_11509> keyframeAnimation0 = () -> safeBake(GnomoJAva4Animation.Walk);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(GnomoJAva4Animation.Idle);
+		private final Supplier<class_11509> walkAnimation = () -> safeBake(GnomoJAva4Animation.Walk);
+		private final Supplier<class_11509> idleAnimation = () -> safeBake(GnomoJAva4Animation.Idle);
 
 		public AnimatedModel(class_630 root) {
 			super(root);
@@ -84,10 +84,10 @@ public class GnomoRenderer extends class_927<GnomoEntity, class_10042, ModelGnom
 			// Every part is reset to its default pose first; without this, the walk and idle
 			// offsets from the last frame would add up.
 			method_63512().method_32088().forEach(class_630::method_41923);
-			keyframeAnimation0.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
+			walkAnimation.get().method_71981(state.field_53450, state.field_53451, 1f, 1f);
 			// Needs setEntity to have run first; a null entity here throws, so state extraction
 			// must precede this call.
-			keyframeAnimation1.get().method_71986(entity.animationState1, state.field_53328, 1f);
+			idleAnimation.get().method_71986(entity.idleAnimationState, state.field_53328, 1f);
 			super.method_2819(state);
 		}
 	}
