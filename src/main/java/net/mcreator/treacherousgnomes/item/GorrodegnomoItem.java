@@ -6,7 +6,6 @@ import net.minecraft.class_10191;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -22,7 +21,7 @@ public abstract class GorrodegnomoItem extends class_1792 {
             Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6,
                     class_8051.field_41934, 10, class_8051.field_48838, 6),
             9,
-            class_7923.field_41172.method_47983((class_3414)
+            class_7923.field_41172.method_47983(
                     class_7923.field_41172
                             .method_63535(class_2960.method_60654("item.armor.equip_leather"))),
             0, 0,

@@ -31,7 +31,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
                 int elementType = buffer.readInt();
                 String name = buffer.method_19772();
                 byte kind = buffer.readByte();
-                Object elementState = kind == 0 ? buffer.method_19772() : kind == 1 ? (Object) buffer.readBoolean() : (Object) buffer.readDouble();
+                Object elementState = kind == 0 ? buffer.method_19772() : kind == 1 ? buffer.readBoolean() : buffer.readDouble();
                 return new MenuStateUpdateMessage(elementType, name, elementState);
             });
 
