@@ -10,7 +10,6 @@ import net.mcreator.treacherousgnomes.procedures.GnomoQuandoClicadoComOBotaoDire
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
@@ -88,7 +87,6 @@ public class GnomoEntity extends class_1314 {
 		double x = method_23317();
 		double y = method_23318();
 		double z = method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 		GnomoQuandoClicadoComOBotaoDireitoNaEntidadeProcedure.execute(world, x, y, z, sourceentity);
 		return retval;

@@ -84,8 +84,6 @@ public class TrocaScreen extends class_465<TrocaMenu> implements TreacherousGnom
 		// Buttons are rebuilt on every init, because the left and top offsets change when the
 		// window is resized.
 		button_trade = class_4185.method_46430(class_2561.method_43471("gui.treacherous_gnomes.troca.button_trade"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 0 plus the block position is sent to the server, and the same action runs
 			// on the client at once.
 			ClientPlayNetworking.send(new TrocaButtonMessage(0, x, y, z));

@@ -74,9 +74,6 @@ public class ModelCustomModel extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 entity) {
-		float limbSwing = entity.field_53450;
-		float limbSwingAmount = entity.field_53451;
-		float ageInTicks = entity.field_53328;
 		float netHeadYaw = entity.field_53447;
 		float headPitch = entity.field_53448;
 		// Dividing by 180/pi turns degrees into radians; for example, a 90 degree yaw gives about

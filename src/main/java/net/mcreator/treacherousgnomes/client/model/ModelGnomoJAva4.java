@@ -92,14 +92,9 @@ public class ModelGnomoJAva4 extends class_583<class_10042> {
 	}
 
 	/**
-	 * The pose values are read but never applied, so this model always renders in its rest pose.
+	 * No pose values are applied, so this model always renders in its rest pose.
 	 */
 	@Override
 	public void method_2819(class_10042 entity) {
-		float limbSwing = entity.field_53450;
-		float limbSwingAmount = entity.field_53451;
-		float ageInTicks = entity.field_53328;
-		float netHeadYaw = entity.field_53447;
-		float headPitch = entity.field_53448;
 	}
 }

@@ -63,9 +63,6 @@ public class ModelGorrodegnomo extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 entity) {
-		float limbSwing = entity.field_53450;
-		float limbSwingAmount = entity.field_53451;
-		float ageInTicks = entity.field_53328;
 		float netHeadYaw = entity.field_53447;
 		float headPitch = entity.field_53448;
 		// Degrees are converted to radians; for example, 45 degrees of yaw gives about 0.7854.
