@@ -73,9 +73,9 @@ public class ModelCustomModel extends class_583<class_10042> {
 	}
 
 	@Override
-	public void method_2819(class_10042 entity) {
-		float netHeadYaw = entity.field_53447;
-		float headPitch = entity.field_53448;
+	public void method_2819(class_10042 state) {
+		float netHeadYaw = state.field_53447;
+		float headPitch = state.field_53448;
 		// Dividing by 180/pi turns degrees into radians; for example, a 90 degree yaw gives about
 		// 1.5708.
 		this.Head.field_3675 = netHeadYaw / (180F / (float) Math.PI);

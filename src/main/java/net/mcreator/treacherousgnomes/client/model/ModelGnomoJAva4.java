@@ -95,6 +95,6 @@ public class ModelGnomoJAva4 extends class_583<class_10042> {
 	 * No pose values are applied, so this model always renders in its rest pose.
 	 */
 	@Override
-	public void method_2819(class_10042 entity) {
+	public void method_2819(class_10042 state) {
 	}
 }

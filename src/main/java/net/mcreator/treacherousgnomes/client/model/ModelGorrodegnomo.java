@@ -62,9 +62,9 @@ public class ModelGorrodegnomo extends class_583<class_10042> {
 	}
 
 	@Override
-	public void method_2819(class_10042 entity) {
-		float netHeadYaw = entity.field_53447;
-		float headPitch = entity.field_53448;
+	public void method_2819(class_10042 state) {
+		float netHeadYaw = state.field_53447;
+		float headPitch = state.field_53448;
 		// Degrees are converted to radians; for example, 45 degrees of yaw gives about 0.7854.
 		this.Head.field_3675 = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.field_3654 = headPitch / (180F / (float) Math.PI);
